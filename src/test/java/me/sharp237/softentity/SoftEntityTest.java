@@ -7,7 +7,7 @@ import java.nio.file.Path;
 import org.bukkit.Bukkit;
 
 public class SoftEntityTest {
-	public void testSoftLanding() throws Exception {
+	public void testSoftLanding() throws Exception{
 		Path config = Path.of("plugins/SoftEntity/config.yml");
 		Files.deleteIfExists(config);
 		PrintStream console = System.out;
