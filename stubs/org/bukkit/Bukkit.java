@@ -25,7 +25,7 @@ public class Bukkit {
 		plugin.onEnable();
 		Player steve = new Player();
 		for(int i = 1; i < args.length; i++){
-			steve.near.add(new CraftLivingEntity(EntityType.valueOf(args[i]), 10));
+			steve.near.add(args[i].equals("ARROW") ? () -> EntityType.ARROW : new CraftLivingEntity(EntityType.valueOf(args[i])));
 		}
 		EntityDamageEvent event = new EntityDamageEvent(steve, Integer.parseInt(args[0]));
 		((SoftEntity) listener).onEntityDamage(event);

@@ -7,11 +7,10 @@ import org.bukkit.entity.Player;
 
 public class CraftLivingEntity implements Entity {
 	private final EntityType type;
-	private int health;
+	private int health = 10;
 
-	public CraftLivingEntity(EntityType type, int health){
+	public CraftLivingEntity(EntityType type){
 		this.type = type;
-		this.health = health;
 	}
 	public EntityType getType(){
 		return type;

@@ -42,8 +42,8 @@ public class SoftEntity extends JavaPlugin implements Listener {
 					// Each matching entity reduces the already-reduced damage again: at 50%, two
 					// entities turn 8 into 4, then 2.
 					for(Entity nearbyEntity : near){
-						// The literal "All" in the list matches every entity type.
-						if ((getConfig().getList("softentity.softentities.entities").contains(nearbyEntity.getType().getName())) || (getConfig().getList("softentity.softentities.entities").contains("All"))){
+						// The literal "All" in the list matches every living entity type.
+						if (nearbyEntity instanceof CraftLivingEntity && ((getConfig().getList("softentity.softentities.entities").contains(nearbyEntity.getType().getName())) || (getConfig().getList("softentity.softentities.entities").contains("All")))){
 							// Reduce the fall damage by the configured percentage
 							int damage = event.getDamage();
 							int damageRemoved = getConfig().getInt("softentity.damageremoved");

@@ -13,7 +13,7 @@ public class SoftEntityTest {
 		PrintStream console = System.out;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out));
-		Bukkit.main(new String[] {"8", "PIG", "COW"});
+		Bukkit.main(new String[] {"8", "PIG", "COW", "ARROW"});
 		System.setOut(console);
 		assert out.toString().endsWith("Cow health: 10 -> 5\nTo Steve: You landed on a Cow!\nSteve takes 2 fall damage\n");
 		assert Files.readString(config).contains("healthlost: 50");
