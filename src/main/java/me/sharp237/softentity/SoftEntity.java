@@ -25,7 +25,7 @@ public class SoftEntity extends JavaPlugin implements Listener {
 	public void onEnable(){
 		PluginDescriptionFile pdfFile = this.getDescription();
 		this.logger.info(pdfFile.getName() + " Version " + pdfFile.getVersion() + " Has Been Enabled");
-		getServer().getPluginManager().registerEvents((Listener)this, this);
+		getServer().getPluginManager().registerEvents(this, this);
         // Keys missing from the saved config are filled from the bundled defaults before saving.
         getConfig().options().copyDefaults(true);
         saveConfig();
